@@ -1,0 +1,508 @@
+package br.net.rallazo.Activity.suporte.dialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+
+import br.net.rallazo.Activity.Fechamento.Suporte.Fibra.FechSupFibraActivity;
+import br.net.rallazo.Activity.Fechamento.Suporte.Interligacao.FechSupInterligActivity;
+import br.net.rallazo.Activity.Fechamento.Suporte.Locacao.FechSupLocaActivity;
+import br.net.rallazo.Activity.Fechamento.Suporte.Outros.FechSupOutrosActivity;
+import br.net.rallazo.Activity.Fechamento.Suporte.PontoUltra.FechSupPontoUltraActivity;
+import br.net.rallazo.Activity.Fechamento.Suporte.Radio.FechSupRadioActivity;
+import br.net.rallazo.Activity.Fechamento.Suporte.Telefone.FechSupTelefoneActivity;
+import br.net.rallazo.tecnico.jr.R;
+
+/**
+ * Builds the dialogs for the support closing screens, one fresh set per call, and passes each
+ * dialog to the activity. The factories below repeat those in MigracaoDialogs with the same
+ * layouts. A change to one copy does not reach the other.
+ */
+public class SuporteDialogs {
+
+    /**
+     * An else-if chain: the types are tested in this order and only the first match runs. An
+     * object that was an instance of two of these types would get only the earlier set. Any other
+     * Context is ignored without error. Nothing here calls show().
+     */
+    public static void showDialogsFor(Context activity) {
+
+        if(activity instanceof FechSupFibraActivity) {
+            showFibraDialogs((FechSupFibraActivity) activity);
+        }else if(activity instanceof FechSupRadioActivity){
+            showRadioDialogs((FechSupRadioActivity) activity);
+        }else if(activity instanceof FechSupTelefoneActivity){
+            showTelefoneDialogs((FechSupTelefoneActivity) activity);
+        }else if(activity instanceof FechSupInterligActivity){
+            showInterligacaoDialogs((FechSupInterligActivity) activity);
+        }else if(activity instanceof FechSupLocaActivity){
+            showLocacaoDialogs((FechSupLocaActivity) activity);
+        }else if(activity instanceof FechSupPontoUltraActivity){
+            showPontoUltraDialogs((FechSupPontoUltraActivity) activity);
+        }
+        else if(activity instanceof FechSupOutrosActivity){
+            showOutrosDialogs((FechSupOutrosActivity) activity);
+        }
+    }
+
+    /**
+     * Fibra is the only support type that gets the carregando caixa and troca equipamento dialogs.
+     * It also gets verificando conexao, which only Radio shares.
+     */
+    private static void showFibraDialogs(FechSupFibraActivity activity) {
+
+        // Each create call returns a new non-cancelable Dialog bound to this activity. Calling
+        // showDialogsFor twice passes in a second, distinct set.
+        Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
+        activity.g2(anexarassinaturadialog);
+
+        Dialog verificandoconexaodialog = createVerificandoConexaoDialog(activity);
+        activity.i2(verificandoconexaodialog);
+
+        Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
+        activity.h2(anexarimagemdialog);
+
+        Dialog previoufechamentoDialog = createPreviewFechamentoDialog(activity);
+        activity.q2(previoufechamentoDialog);
+
+        Dialog previoufechamentoaltDialog = createPreviewFechamentoAltDialog(activity);
+        activity.k2(previoufechamentoaltDialog);
+
+        Dialog atualizandoatendimentoDialog = createAtualizandoAtendimentoDialog(activity);
+        activity.v2(atualizandoatendimentoDialog);
+
+        Dialog carregandocaixaDialog = createCarregandoCaixaDialog(activity);
+        activity.n2(carregandocaixaDialog);
+
+        Dialog equipamentoclienteDialog = createEquipamentoClienteDialog(activity);
+        activity.j2(equipamentoclienteDialog);
+
+        Dialog obtendoequipDialog = createObtendoEquipamentoDialog(activity);
+        activity.o2(obtendoequipDialog);
+
+        Dialog obtendomaterialDialog = createObtendoMaterialDialog(activity);
+        activity.p2(obtendomaterialDialog);
+
+        Dialog obtendoassDialog = createObtendoAssinaturaDialog(activity);
+        activity.m2(obtendoassDialog);
+
+        Dialog movimentacaosapDialog = createMovimentacaoSapDialog(activity);
+        activity.l2(movimentacaosapDialog);
+
+        Dialog trocaequipamentoDialog = createTrocaEquipamentoDialog(activity);
+        activity.r2(trocaequipamentoDialog);
+    }
+
+    /**
+     * Radio gets verificando conexao but neither carregando caixa nor troca equipamento.
+     */
+    private static void showRadioDialogs(FechSupRadioActivity activity){
+        Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
+        activity.d1(anexarassinaturadialog);
+
+        Dialog verificandoconexaodialog = createVerificandoConexaoDialog(activity);
+        activity.f1(verificandoconexaodialog);
+
+        Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
+        activity.e1(anexarimagemdialog);
+
+        Dialog previewdialog = createPreviewFechamentoDialog(activity);
+        activity.m1(previewdialog);
+
+        Dialog previewalteredialog = createPreviewFechamentoAltDialog(activity);
+        activity.h1(previewalteredialog);
+
+        Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
+        activity.q1(atualizandoatendimentodialog);
+
+        Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
+        activity.g1(equipamentoclientedialog);
+
+        Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
+        activity.k1(obtendoequipdialog);
+
+        Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
+        activity.l1(obtendomaterialdialog);
+
+        Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
+        activity.j1(obtendoassdialog);
+
+        Dialog movsapdialog = createMovimentacaoSapDialog(activity);
+        activity.i1(movsapdialog);
+
+    }
+
+    /**
+     * Telefone gets none of verificando conexao, carregando caixa or troca equipamento. It
+     * receives the ten dialogs common to every support type.
+     */
+    private static void showTelefoneDialogs(FechSupTelefoneActivity activity) {
+
+        Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
+        activity.Y0(anexarassinaturadialog);
+
+        Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
+        activity.Z0(anexarimagemdialog);
+
+        Dialog previoufechamentoDialog = createPreviewFechamentoDialog(activity);
+        activity.g1(previoufechamentoDialog);
+
+        Dialog previoufechamentoaltDialog = createPreviewFechamentoAltDialog(activity);
+        activity.b1(previoufechamentoaltDialog);
+
+        Dialog atualizandoatendimentoDialog = createAtualizandoAtendimentoDialog(activity);
+        activity.k1(atualizandoatendimentoDialog);
+
+        Dialog equipamentoclienteDialog = createEquipamentoClienteDialog(activity);
+        activity.a1(equipamentoclienteDialog);
+
+        Dialog obtendoequipDialog = createObtendoEquipamentoDialog(activity);
+        activity.e1(obtendoequipDialog);
+
+        Dialog obtendomaterialDialog = createObtendoMaterialDialog(activity);
+        activity.f1(obtendomaterialDialog);
+
+        Dialog obtendoassDialog = createObtendoAssinaturaDialog(activity);
+        activity.d1(obtendoassDialog);
+
+        Dialog movimentacaosapDialog = createMovimentacaoSapDialog(activity);
+        activity.c1(movimentacaosapDialog);
+    }
+
+    /**
+     * Interligacao and Locacao call methods with the same names in the same slots, but on two
+     * different classes. Each list has to be kept matched to its own class.
+     */
+    private static void showInterligacaoDialogs(FechSupInterligActivity activity){
+        Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
+        activity.J0(anexarassinaturadialog);
+
+        Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
+        activity.K0(anexarimagemdialog);
+
+        Dialog previewdialog = createPreviewFechamentoDialog(activity);
+        activity.R0(previewdialog);
+
+        Dialog previewAltdialog = createPreviewFechamentoAltDialog(activity);
+        activity.M0(previewAltdialog);
+
+        Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
+        activity.V0(atualizandoatendimentodialog);
+
+        Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
+        activity.L0(equipamentoclientedialog);
+
+        Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
+        activity.P0(obtendoequipdialog);
+
+        Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
+        activity.Q0(obtendomaterialdialog);
+
+        Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
+        activity.O0(obtendoassdialog);
+
+        Dialog movsapdialog = createMovimentacaoSapDialog(activity);
+        activity.N0(movsapdialog);
+    }
+
+    /**
+     * Same method names and order as showInterligacaoDialogs, applied to FechSupLocaActivity.
+     */
+    private static void showLocacaoDialogs(FechSupLocaActivity activity){
+        Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
+        activity.J0(anexarassinaturadialog);
+
+        Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
+        activity.K0(anexarimagemdialog);
+
+        Dialog previewdialog = createPreviewFechamentoDialog(activity);
+        activity.R0(previewdialog);
+
+        Dialog previewAltdialog = createPreviewFechamentoAltDialog(activity);
+        activity.M0(previewAltdialog);
+
+        Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
+        activity.V0(atualizandoatendimentodialog);
+
+        Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
+        activity.L0(equipamentoclientedialog);
+
+        Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
+        activity.P0(obtendoequipdialog);
+
+        Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
+        activity.Q0(obtendomaterialdialog);
+
+        Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
+        activity.O0(obtendoassdialog);
+
+        Dialog movsapdialog = createMovimentacaoSapDialog(activity);
+        activity.N0(movsapdialog);
+
+    }
+
+    /**
+     * PontoUltra receives the same ten common dialogs, through its own method names.
+     */
+    private static void showPontoUltraDialogs(FechSupPontoUltraActivity activity){
+        Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
+        activity.I0(anexarassinaturadialog);
+
+        Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
+        activity.J0(anexarimagemdialog);
+
+        Dialog previewdialog = createPreviewFechamentoDialog(activity);
+        activity.Q0(previewdialog);
+
+        Dialog previewAltdialog = createPreviewFechamentoAltDialog(activity);
+        activity.L0(previewAltdialog);
+
+        Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
+        activity.U0(atualizandoatendimentodialog);
+
+        Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
+        activity.K0(equipamentoclientedialog);
+
+        Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
+        activity.O0(obtendoequipdialog);
+
+        Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
+        activity.P0(obtendomaterialdialog);
+
+        Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
+        activity.N0(obtendoassdialog);
+
+        Dialog movsapdialog = createMovimentacaoSapDialog(activity);
+        activity.M0(movsapdialog);
+    }
+
+    /**
+     * Outros is checked last in the chain. It only runs for a Context that matched none of the
+     * earlier types.
+     */
+    private static void showOutrosDialogs(FechSupOutrosActivity activity){
+
+        Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
+        activity.O0(anexarassinaturadialog);
+
+        Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
+        activity.P0(anexarimagemdialog);
+
+        Dialog previewdialog = createPreviewFechamentoDialog(activity);
+        activity.W0(previewdialog);
+
+        Dialog previewAltdialog = createPreviewFechamentoAltDialog(activity);
+        activity.R0(previewAltdialog);
+
+        Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
+        activity.a1(atualizandoatendimentodialog);
+
+        Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
+        activity.Q0(equipamentoclientedialog);
+
+        Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
+        activity.U0(obtendoequipdialog);
+
+        Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
+        activity.V0(obtendomaterialdialog);
+
+        Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
+        activity.T0(obtendoassdialog);
+
+        Dialog movsapdialog = createMovimentacaoSapDialog(activity);
+        activity.S0(movsapdialog);
+    }
+
+    /**
+     * Shared recipe for every factory here: inflate one layout, disable cancel, clear the window
+     * background. Because the dialog is not cancelable, the back key and a touch outside leave it
+     * open until code dismisses it.
+     */
+    private static Dialog createMovimentacaoSapDialog(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.alert_dialog_movimentacao_sap);
+        dialog.setCancelable(false);
+
+        // ColorDrawable(0) is ARGB 0x00000000, fully transparent, so only the layout's own
+        // background shows. If getWindow() returns null, AssertionError is thrown. It is an Error,
+        // so a surrounding catch (Exception) does not catch it.
+        if (dialog.getWindow() != null)
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return dialog;
+    }
+
+    private static Dialog createAtualizandoAtendimentoDialog(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.alert_dialog_atualizando_atendimento);
+        dialog.setCancelable(false);
+
+        if (dialog.getWindow() != null)
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return dialog;
+    }
+
+    private static Dialog createVerificandoConexaoDialog(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.alert_dialog_verificando_conexao);
+        dialog.setCancelable(false);
+
+        if (dialog.getWindow() != null)
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return dialog;
+    }
+
+    private static Dialog createAnexarImagemDialog(Context context) {
+        Dialog anexarimagemdialog = new Dialog(context);
+        anexarimagemdialog.setContentView(R.layout.alert_dialog_anexar_imagem);
+        anexarimagemdialog.setCancelable(false);
+
+        if (anexarimagemdialog.getWindow() != null)
+            anexarimagemdialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return anexarimagemdialog;
+    }
+
+    private static Dialog createAnexarAssinaturaDialog(Context context) {
+        Dialog anexarassinaturadialog = new Dialog(context);
+        anexarassinaturadialog.setContentView(R.layout.alert_dialog_anexar_assinatura);
+        anexarassinaturadialog.setCancelable(false);
+
+        if (anexarassinaturadialog.getWindow() != null)
+            anexarassinaturadialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return anexarassinaturadialog;
+    }
+
+    /**
+     * Its layout is also inflated by createPreviewFechamentoAltDialog.
+     */
+    private static Dialog createPreviewFechamentoDialog(Context context) {
+        Dialog preview_dialog = new Dialog(context);
+        preview_dialog.setContentView(R.layout.alert_dialog_preview_fechamento);
+        preview_dialog.setCancelable(false);
+
+        if (preview_dialog.getWindow() != null)
+            preview_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return preview_dialog;
+    }
+
+    /**
+     * Same layout as createPreviewFechamentoDialog, but a separate Dialog with its own views.
+     * Showing or dismissing one does not affect the other.
+     */
+    private static Dialog createPreviewFechamentoAltDialog(Context context) {
+        Dialog preview_dialog = new Dialog(context);
+        preview_dialog.setContentView(R.layout.alert_dialog_preview_fechamento);
+        preview_dialog.setCancelable(false);
+
+        if (preview_dialog.getWindow() != null)
+            preview_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return preview_dialog;
+    }
+
+    /**
+     * Only showFibraDialogs uses this factory.
+     */
+    private static Dialog createCarregandoCaixaDialog(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.alert_dialog_carregando_caixa);
+        dialog.setCancelable(false);
+
+        if (dialog.getWindow() != null)
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return dialog;
+    }
+
+    private static Dialog createEquipamentoClienteDialog(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.alert_dialog_equipamento_cliente);
+        dialog.setCancelable(false);
+
+        if (dialog.getWindow() != null)
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return dialog;
+    }
+
+    private static Dialog createObtendoMaterialDialog(Context context) {
+        Dialog obtendoDialog = new Dialog(context);
+        obtendoDialog.setContentView(R.layout.alert_dialog_obtendo_material);
+        obtendoDialog.setCancelable(false);
+
+        if (obtendoDialog.getWindow() != null)
+            obtendoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return obtendoDialog;
+    }
+
+    private static Dialog createObtendoEquipamentoDialog(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.alert_dialog_obtendo_equipamento);
+        dialog.setCancelable(false);
+
+        if (dialog.getWindow() != null)
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return dialog;
+    }
+
+    /**
+     * Same layout and settings as createObtendoAssinaturaDialog in MigracaoDialogs.
+     */
+    private static Dialog createObtendoAssinaturaDialog(Context context){
+        Dialog obassdialog = new Dialog(context);
+        obassdialog.setContentView(R.layout.alert_dialog_obtendo_assinatura);
+        obassdialog.setCancelable(false);
+
+        if (obassdialog.getWindow() != null)
+            obassdialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return obassdialog;
+    }
+
+    /**
+     * Only showFibraDialogs uses this factory. No migration type gets a troca equipamento dialog.
+     */
+    private static Dialog createTrocaEquipamentoDialog(Context context){
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.alert_dialog_troca_equipamento);
+        dialog.setCancelable(false);
+
+        if (dialog.getWindow() != null)
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        else
+            throw new AssertionError();
+
+        return dialog;
+    }
+}
