@@ -53,43 +53,43 @@ public class MigracaoDialogs {
         // Each dialog is built with the activity as its Context, which ties it to that activity's
         // window. A Dialog built from an application Context cannot be shown.
         Dialog ativarplanodialog = createAtivarPlanoDialog(activity);
-        activity.h2(ativarplanodialog);
+        activity.setAtivarPlanoDialog(ativarplanodialog);
 
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
-        activity.i2(anexarassinaturadialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
         Dialog verificandoconexaodialog = createVerificandoConexaoDialog(activity);
-        activity.k2(verificandoconexaodialog);
+        activity.setVerificandoConexaoDialog(verificandoconexaodialog);
 
         Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
-        activity.j2(anexarimagemdialog);
+        activity.setAnexarImagemDialog(anexarimagemdialog);
 
         Dialog previoufechamentoDialog = createPreviewFechamentoDialog(activity);
-        activity.s2(previoufechamentoDialog);
+        activity.setPreviewFechamentoDialog(previoufechamentoDialog);
 
         Dialog previoufechamentoaltDialog = createPreviewFechamentoAltDialog(activity);
-        activity.m2(previoufechamentoaltDialog);
+        activity.setPreviewFechamentoAltDialog(previoufechamentoaltDialog);
 
         Dialog atualizandoatendimentoDialog = createAtualizandoAtendimentoDialog(activity);
-        activity.w2(atualizandoatendimentoDialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentoDialog);
 
         Dialog carregandocaixaDialog = createCarregandoCaixaDialog(activity);
-        activity.p2(carregandocaixaDialog);
+        activity.setCarregandoCaixaDialog(carregandocaixaDialog);
 
         Dialog equipamentoclienteDialog = createEquipamentoClienteDialog(activity);
-        activity.l2(equipamentoclienteDialog);
+        activity.setEquipamentoClienteDialog(equipamentoclienteDialog);
 
         Dialog obtendomaterialDialog = createObtendoMaterialDialog(activity);
-        activity.r2(obtendomaterialDialog);
+        activity.setObtendoMaterialDialog(obtendomaterialDialog);
 
         Dialog obtendoassDialog = createObtendoAssinaturaDialog(activity);
-        activity.o2(obtendoassDialog);
+        activity.setObtendoAssinaturaDialog(obtendoassDialog);
         
         Dialog movimentacaosapDialog = createMovimentacaoSapDialog(activity);
-        activity.n2(movimentacaosapDialog);
+        activity.setMovimentacaoSapDialog(movimentacaosapDialog);
 
         Dialog obtendoequipDialog = createObtendoEquipamentoDialog(activity);
-        activity.q2(obtendoequipDialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipDialog);
     }
 
     /**
@@ -97,43 +97,43 @@ public class MigracaoDialogs {
      */
     private static void showRadioDialogs(FechMigraRadioActivity activity){
         Dialog ativaplandialog = createAtivarPlanoDialog(activity);
-        activity.b1(ativaplandialog);
+        activity.setAtivarPlanoDialog(ativaplandialog);
 
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
-        activity.c1(anexarassinaturadialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
         Dialog verificandoconexaodialog = createVerificandoConexaoDialog(activity);
-        activity.e1(verificandoconexaodialog);
+        activity.setVerificandoConexaoDialog(verificandoconexaodialog);
 
         Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
-        activity.d1(anexarimagemdialog);
+        activity.setAnexarImagemDialog(anexarimagemdialog);
 
         Dialog previewdialog = createPreviewFechamentoDialog(activity);
-        activity.m1(previewdialog);
+        activity.setPreviewFechamentoDialog(previewdialog);
 
         Dialog previewalteredialog = createPreviewFechamentoAltDialog(activity);
-        activity.g1(previewalteredialog);
+        activity.setPreviewFechamentoAltDialog(previewalteredialog);
 
         Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
-        activity.q1(atualizandoatendimentodialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentodialog);
 
         Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
-        activity.f1(equipamentoclientedialog);
+        activity.setEquipamentoClienteDialog(equipamentoclientedialog);
 
         Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
-        activity.k1(obtendomaterialdialog);
+        activity.setObtendoMaterialDialog(obtendomaterialdialog);
 
         Dialog obtendosinaldialog = createObtendoSinalDialog(activity);
-        activity.l1(obtendosinaldialog);
+        activity.setObtendoSinalDialog(obtendosinaldialog);
 
         Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
-        activity.i1(obtendoassdialog);
+        activity.setObtendoAssinaturaDialog(obtendoassdialog);
 
         Dialog movsapdialog = createMovimentacaoSapDialog(activity);
-        activity.h1(movsapdialog);
+        activity.setMovimentacaoSapDialog(movsapdialog);
 
         Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
-        activity.j1(obtendoequipdialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipdialog);
 
 
     }
@@ -145,34 +145,34 @@ public class MigracaoDialogs {
     private static void showTelefoneDialogs(FechMigraTelefoneActivity activity) {
 
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
-        activity.N0(anexarassinaturadialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
         Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
-        activity.O0(anexarimagemdialog);
+        activity.setAnexarImagemDialog(anexarimagemdialog);
 
         Dialog previoufechamentoDialog = createPreviewFechamentoDialog(activity);
-        activity.V0(previoufechamentoDialog);
+        activity.setPreviewFechamentoDialog(previoufechamentoDialog);
 
         Dialog previoufechamentoaltDialog = createPreviewFechamentoAltDialog(activity);
-        activity.Q0(previoufechamentoaltDialog);
+        activity.setPreviewFechamentoAltDialog(previoufechamentoaltDialog);
 
         Dialog atualizandoatendimentoDialog = createAtualizandoAtendimentoDialog(activity);
-        activity.Z0(atualizandoatendimentoDialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentoDialog);
 
         Dialog equipamentoclienteDialog = createEquipamentoClienteDialog(activity);
-        activity.P0(equipamentoclienteDialog);
+        activity.setEquipamentoClienteDialog(equipamentoclienteDialog);
 
         Dialog obtendomaterialDialog = createObtendoMaterialDialog(activity);
-        activity.U0(obtendomaterialDialog);
+        activity.setObtendoMaterialDialog(obtendomaterialDialog);
 
         Dialog obtendoassDialog = createObtendoAssinaturaDialog(activity);
-        activity.S0(obtendoassDialog);
+        activity.setObtendoAssinaturaDialog(obtendoassDialog);
 
         Dialog movimentacaosapDialog = createMovimentacaoSapDialog(activity);
-        activity.R0(movimentacaosapDialog);
+        activity.setMovimentacaoSapDialog(movimentacaosapDialog);
 
         Dialog obtendoequipDialog = createObtendoEquipamentoDialog(activity);
-        activity.T0(obtendoequipDialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipDialog);
     }
 
     /**
@@ -181,40 +181,40 @@ public class MigracaoDialogs {
     private static void showOutrosDialogs(FechMigraOutrosActivity activity) {
 
         Dialog ativarplanoDialog = createAtivarPlanoDialog(activity);
-        activity.F0(ativarplanoDialog);
+        activity.setAtivarPlanoDialog(ativarplanoDialog);
 
         Dialog anexarassinaturaDialog = createAnexarAssinaturaDialog(activity);
-        activity.G0(anexarassinaturaDialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturaDialog);
 
         Dialog anexarimagemDialog = createAnexarImagemDialog(activity);
-        activity.H0(anexarimagemDialog);
+        activity.setAnexarImagemDialog(anexarimagemDialog);
 
         Dialog previoufechamentoDialog = createPreviewFechamentoDialog(activity);
-        activity.O0(previoufechamentoDialog);
+        activity.setPreviewFechamentoDialog(previoufechamentoDialog);
 
         Dialog previoufechamentoaltDialog = createPreviewFechamentoAltDialog(activity);
-        activity.J0(previoufechamentoaltDialog);
+        activity.setPreviewFechamentoAltDialog(previoufechamentoaltDialog);
 
         Dialog atualizandoatendimentoDialog = createAtualizandoAtendimentoDialog(activity);
-        activity.S0(atualizandoatendimentoDialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentoDialog);
 
         Dialog equipamentoClienteDialog = createEquipamentoClienteDialog(activity);
-        activity.I0(equipamentoClienteDialog);
+        activity.setEquipamentoClienteDialog(equipamentoClienteDialog);
 
         Dialog obtendoMaterialDialog = createObtendoMaterialDialog(activity);
-        activity.N0(obtendoMaterialDialog);
+        activity.setObtendoMaterialDialog(obtendoMaterialDialog);
 
         Dialog obtendoassDialog = createObtendoAssinaturaDialog(activity);
-        activity.L0(obtendoassDialog);
+        activity.setObtendoAssinaturaDialog(obtendoassDialog);
 
         Dialog movimentacaosapDialog = createMovimentacaoSapDialog(activity);
-        activity.K0(movimentacaosapDialog);
+        activity.setMovimentacaoSapDialog(movimentacaosapDialog);
 
         Dialog obtendoequipDialog = createObtendoEquipamentoDialog(activity);
-        activity.M0(obtendoequipDialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipDialog);
 
         Dialog obtendoequipDialog1 = createObtendoEquipamentoDialog(activity);
-        activity.M0(obtendoequipDialog1);
+        activity.setObtendoEquipamentoDialog(obtendoequipDialog1);
     }
 
     /**

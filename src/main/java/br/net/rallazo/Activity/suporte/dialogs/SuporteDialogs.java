@@ -54,43 +54,43 @@ public class SuporteDialogs {
         // Each create call returns a new non-cancelable Dialog bound to this activity. Calling
         // showDialogsFor twice passes in a second, distinct set.
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
-        activity.g2(anexarassinaturadialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
         Dialog verificandoconexaodialog = createVerificandoConexaoDialog(activity);
-        activity.i2(verificandoconexaodialog);
+        activity.setVerificandoConexaoDialog(verificandoconexaodialog);
 
         Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
-        activity.h2(anexarimagemdialog);
+        activity.setAnexarImagemDialog(anexarimagemdialog);
 
         Dialog previoufechamentoDialog = createPreviewFechamentoDialog(activity);
-        activity.q2(previoufechamentoDialog);
+        activity.setPreviewFechamentoDialog(previoufechamentoDialog);
 
         Dialog previoufechamentoaltDialog = createPreviewFechamentoAltDialog(activity);
-        activity.k2(previoufechamentoaltDialog);
+        activity.setPreviewFechamentoAltDialog(previoufechamentoaltDialog);
 
         Dialog atualizandoatendimentoDialog = createAtualizandoAtendimentoDialog(activity);
-        activity.v2(atualizandoatendimentoDialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentoDialog);
 
         Dialog carregandocaixaDialog = createCarregandoCaixaDialog(activity);
-        activity.n2(carregandocaixaDialog);
+        activity.setCarregandoCaixaDialog(carregandocaixaDialog);
 
         Dialog equipamentoclienteDialog = createEquipamentoClienteDialog(activity);
-        activity.j2(equipamentoclienteDialog);
+        activity.setEquipamentoClienteDialog(equipamentoclienteDialog);
 
         Dialog obtendoequipDialog = createObtendoEquipamentoDialog(activity);
-        activity.o2(obtendoequipDialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipDialog);
 
         Dialog obtendomaterialDialog = createObtendoMaterialDialog(activity);
-        activity.p2(obtendomaterialDialog);
+        activity.setObtendoMaterialDialog(obtendomaterialDialog);
 
         Dialog obtendoassDialog = createObtendoAssinaturaDialog(activity);
-        activity.m2(obtendoassDialog);
+        activity.setObtendoAssinaturaDialog(obtendoassDialog);
 
         Dialog movimentacaosapDialog = createMovimentacaoSapDialog(activity);
-        activity.l2(movimentacaosapDialog);
+        activity.setMovimentacaoSapDialog(movimentacaosapDialog);
 
         Dialog trocaequipamentoDialog = createTrocaEquipamentoDialog(activity);
-        activity.r2(trocaequipamentoDialog);
+        activity.setTrocaEquipamentoDialog(trocaequipamentoDialog);
     }
 
     /**
@@ -98,37 +98,37 @@ public class SuporteDialogs {
      */
     private static void showRadioDialogs(FechSupRadioActivity activity){
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
-        activity.d1(anexarassinaturadialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
         Dialog verificandoconexaodialog = createVerificandoConexaoDialog(activity);
-        activity.f1(verificandoconexaodialog);
+        activity.setVerificandoConexaoDialog(verificandoconexaodialog);
 
         Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
-        activity.e1(anexarimagemdialog);
+        activity.setAnexarImagemDialog(anexarimagemdialog);
 
         Dialog previewdialog = createPreviewFechamentoDialog(activity);
-        activity.m1(previewdialog);
+        activity.setPreviewFechamentoDialog(previewdialog);
 
         Dialog previewalteredialog = createPreviewFechamentoAltDialog(activity);
-        activity.h1(previewalteredialog);
+        activity.setPreviewFechamentoAltDialog(previewalteredialog);
 
         Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
-        activity.q1(atualizandoatendimentodialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentodialog);
 
         Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
-        activity.g1(equipamentoclientedialog);
+        activity.setEquipamentoClienteDialog(equipamentoclientedialog);
 
         Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
-        activity.k1(obtendoequipdialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipdialog);
 
         Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
-        activity.l1(obtendomaterialdialog);
+        activity.setObtendoMaterialDialog(obtendomaterialdialog);
 
         Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
-        activity.j1(obtendoassdialog);
+        activity.setObtendoAssinaturaDialog(obtendoassdialog);
 
         Dialog movsapdialog = createMovimentacaoSapDialog(activity);
-        activity.i1(movsapdialog);
+        activity.setMovimentacaoSapDialog(movsapdialog);
 
     }
 
@@ -139,34 +139,34 @@ public class SuporteDialogs {
     private static void showTelefoneDialogs(FechSupTelefoneActivity activity) {
 
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
-        activity.Y0(anexarassinaturadialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
         Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
-        activity.Z0(anexarimagemdialog);
+        activity.setAnexarImagemDialog(anexarimagemdialog);
 
         Dialog previoufechamentoDialog = createPreviewFechamentoDialog(activity);
-        activity.g1(previoufechamentoDialog);
+        activity.setPreviewFechamentoDialog(previoufechamentoDialog);
 
         Dialog previoufechamentoaltDialog = createPreviewFechamentoAltDialog(activity);
-        activity.b1(previoufechamentoaltDialog);
+        activity.setPreviewFechamentoAltDialog(previoufechamentoaltDialog);
 
         Dialog atualizandoatendimentoDialog = createAtualizandoAtendimentoDialog(activity);
-        activity.k1(atualizandoatendimentoDialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentoDialog);
 
         Dialog equipamentoclienteDialog = createEquipamentoClienteDialog(activity);
-        activity.a1(equipamentoclienteDialog);
+        activity.setEquipamentoClienteDialog(equipamentoclienteDialog);
 
         Dialog obtendoequipDialog = createObtendoEquipamentoDialog(activity);
-        activity.e1(obtendoequipDialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipDialog);
 
         Dialog obtendomaterialDialog = createObtendoMaterialDialog(activity);
-        activity.f1(obtendomaterialDialog);
+        activity.setObtendoMaterialDialog(obtendomaterialDialog);
 
         Dialog obtendoassDialog = createObtendoAssinaturaDialog(activity);
-        activity.d1(obtendoassDialog);
+        activity.setObtendoAssinaturaDialog(obtendoassDialog);
 
         Dialog movimentacaosapDialog = createMovimentacaoSapDialog(activity);
-        activity.c1(movimentacaosapDialog);
+        activity.setMovimentacaoSapDialog(movimentacaosapDialog);
     }
 
     /**
@@ -175,34 +175,34 @@ public class SuporteDialogs {
      */
     private static void showInterligacaoDialogs(FechSupInterligActivity activity){
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
-        activity.J0(anexarassinaturadialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
         Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
-        activity.K0(anexarimagemdialog);
+        activity.setAnexarImagemDialog(anexarimagemdialog);
 
         Dialog previewdialog = createPreviewFechamentoDialog(activity);
-        activity.R0(previewdialog);
+        activity.setPreviewFechamentoDialog(previewdialog);
 
         Dialog previewAltdialog = createPreviewFechamentoAltDialog(activity);
-        activity.M0(previewAltdialog);
+        activity.setPreviewFechamentoAltDialog(previewAltdialog);
 
         Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
-        activity.V0(atualizandoatendimentodialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentodialog);
 
         Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
-        activity.L0(equipamentoclientedialog);
+        activity.setEquipamentoClienteDialog(equipamentoclientedialog);
 
         Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
-        activity.P0(obtendoequipdialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipdialog);
 
         Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
-        activity.Q0(obtendomaterialdialog);
+        activity.setObtendoMaterialDialog(obtendomaterialdialog);
 
         Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
-        activity.O0(obtendoassdialog);
+        activity.setObtendoAssinaturaDialog(obtendoassdialog);
 
         Dialog movsapdialog = createMovimentacaoSapDialog(activity);
-        activity.N0(movsapdialog);
+        activity.setMovimentacaoSapDialog(movsapdialog);
     }
 
     /**
@@ -210,70 +210,70 @@ public class SuporteDialogs {
      */
     private static void showLocacaoDialogs(FechSupLocaActivity activity){
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
-        activity.J0(anexarassinaturadialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
         Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
-        activity.K0(anexarimagemdialog);
+        activity.setAnexarImagemDialog(anexarimagemdialog);
 
         Dialog previewdialog = createPreviewFechamentoDialog(activity);
-        activity.R0(previewdialog);
+        activity.setPreviewFechamentoDialog(previewdialog);
 
         Dialog previewAltdialog = createPreviewFechamentoAltDialog(activity);
-        activity.M0(previewAltdialog);
+        activity.setPreviewFechamentoAltDialog(previewAltdialog);
 
         Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
-        activity.V0(atualizandoatendimentodialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentodialog);
 
         Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
-        activity.L0(equipamentoclientedialog);
+        activity.setEquipamentoClienteDialog(equipamentoclientedialog);
 
         Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
-        activity.P0(obtendoequipdialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipdialog);
 
         Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
-        activity.Q0(obtendomaterialdialog);
+        activity.setObtendoMaterialDialog(obtendomaterialdialog);
 
         Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
-        activity.O0(obtendoassdialog);
+        activity.setObtendoAssinaturaDialog(obtendoassdialog);
 
         Dialog movsapdialog = createMovimentacaoSapDialog(activity);
-        activity.N0(movsapdialog);
+        activity.setMovimentacaoSapDialog(movsapdialog);
 
     }
 
     /**
-     * PontoUltra receives the same ten common dialogs, through its own method names.
+     * PontoUltra receives the same ten common dialogs.
      */
     private static void showPontoUltraDialogs(FechSupPontoUltraActivity activity){
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
-        activity.I0(anexarassinaturadialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
         Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
-        activity.J0(anexarimagemdialog);
+        activity.setAnexarImagemDialog(anexarimagemdialog);
 
         Dialog previewdialog = createPreviewFechamentoDialog(activity);
-        activity.Q0(previewdialog);
+        activity.setPreviewFechamentoDialog(previewdialog);
 
         Dialog previewAltdialog = createPreviewFechamentoAltDialog(activity);
-        activity.L0(previewAltdialog);
+        activity.setPreviewFechamentoAltDialog(previewAltdialog);
 
         Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
-        activity.U0(atualizandoatendimentodialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentodialog);
 
         Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
-        activity.K0(equipamentoclientedialog);
+        activity.setEquipamentoClienteDialog(equipamentoclientedialog);
 
         Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
-        activity.O0(obtendoequipdialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipdialog);
 
         Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
-        activity.P0(obtendomaterialdialog);
+        activity.setObtendoMaterialDialog(obtendomaterialdialog);
 
         Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
-        activity.N0(obtendoassdialog);
+        activity.setObtendoAssinaturaDialog(obtendoassdialog);
 
         Dialog movsapdialog = createMovimentacaoSapDialog(activity);
-        activity.M0(movsapdialog);
+        activity.setMovimentacaoSapDialog(movsapdialog);
     }
 
     /**
@@ -283,34 +283,34 @@ public class SuporteDialogs {
     private static void showOutrosDialogs(FechSupOutrosActivity activity){
 
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
-        activity.O0(anexarassinaturadialog);
+        activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
         Dialog anexarimagemdialog = createAnexarImagemDialog(activity);
-        activity.P0(anexarimagemdialog);
+        activity.setAnexarImagemDialog(anexarimagemdialog);
 
         Dialog previewdialog = createPreviewFechamentoDialog(activity);
-        activity.W0(previewdialog);
+        activity.setPreviewFechamentoDialog(previewdialog);
 
         Dialog previewAltdialog = createPreviewFechamentoAltDialog(activity);
-        activity.R0(previewAltdialog);
+        activity.setPreviewFechamentoAltDialog(previewAltdialog);
 
         Dialog atualizandoatendimentodialog = createAtualizandoAtendimentoDialog(activity);
-        activity.a1(atualizandoatendimentodialog);
+        activity.setAtualizandoAtendimentoDialog(atualizandoatendimentodialog);
 
         Dialog equipamentoclientedialog = createEquipamentoClienteDialog(activity);
-        activity.Q0(equipamentoclientedialog);
+        activity.setEquipamentoClienteDialog(equipamentoclientedialog);
 
         Dialog obtendoequipdialog = createObtendoEquipamentoDialog(activity);
-        activity.U0(obtendoequipdialog);
+        activity.setObtendoEquipamentoDialog(obtendoequipdialog);
 
         Dialog obtendomaterialdialog = createObtendoMaterialDialog(activity);
-        activity.V0(obtendomaterialdialog);
+        activity.setObtendoMaterialDialog(obtendomaterialdialog);
 
         Dialog obtendoassdialog = createObtendoAssinaturaDialog(activity);
-        activity.T0(obtendoassdialog);
+        activity.setObtendoAssinaturaDialog(obtendoassdialog);
 
         Dialog movsapdialog = createMovimentacaoSapDialog(activity);
-        activity.S0(movsapdialog);
+        activity.setMovimentacaoSapDialog(movsapdialog);
     }
 
     /**

@@ -32,55 +32,55 @@ public class FechMigraFibraActivity extends Activity {
         MigracaoDialogs.showDialogsFor(this);
     }
 
-    public void h2(Dialog dialog) {
+    public void setAtivarPlanoDialog(Dialog dialog) {
         ativarPlanoDialog = dialog;
     }
 
-    public void i2(Dialog dialog) {
+    public void setAnexarAssinaturaDialog(Dialog dialog) {
         anexarAssinaturaDialog = dialog;
     }
 
-    public void j2(Dialog dialog) {
+    public void setAnexarImagemDialog(Dialog dialog) {
         anexarImagemDialog = dialog;
     }
 
-    public void k2(Dialog dialog) {
+    public void setVerificandoConexaoDialog(Dialog dialog) {
         verificandoConexaoDialog = dialog;
     }
 
-    public void l2(Dialog dialog) {
+    public void setEquipamentoClienteDialog(Dialog dialog) {
         equipamentoClienteDialog = dialog;
     }
 
-    public void m2(Dialog dialog) {
+    public void setPreviewFechamentoAltDialog(Dialog dialog) {
         previewFechamentoAltDialog = dialog;
     }
 
-    public void n2(Dialog dialog) {
+    public void setMovimentacaoSapDialog(Dialog dialog) {
         movimentacaoSapDialog = dialog;
     }
 
-    public void o2(Dialog dialog) {
+    public void setObtendoAssinaturaDialog(Dialog dialog) {
         obtendoAssinaturaDialog = dialog;
     }
 
-    public void p2(Dialog dialog) {
+    public void setCarregandoCaixaDialog(Dialog dialog) {
         carregandoCaixaDialog = dialog;
     }
 
-    public void q2(Dialog dialog) {
+    public void setObtendoEquipamentoDialog(Dialog dialog) {
         obtendoEquipamentoDialog = dialog;
     }
 
-    public void r2(Dialog dialog) {
+    public void setObtendoMaterialDialog(Dialog dialog) {
         obtendoMaterialDialog = dialog;
     }
 
-    public void s2(Dialog dialog) {
+    public void setPreviewFechamentoDialog(Dialog dialog) {
         previewFechamentoDialog = dialog;
     }
 
-    public void w2(Dialog dialog) {
+    public void setAtualizandoAtendimentoDialog(Dialog dialog) {
         atualizandoAtendimentoDialog = dialog;
     }
 }

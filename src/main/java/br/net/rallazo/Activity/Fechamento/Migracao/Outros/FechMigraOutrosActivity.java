@@ -30,47 +30,47 @@ public class FechMigraOutrosActivity extends Activity {
         MigracaoDialogs.showDialogsFor(this);
     }
 
-    public void F0(Dialog dialog) {
+    public void setAtivarPlanoDialog(Dialog dialog) {
         ativarPlanoDialog = dialog;
     }
 
-    public void G0(Dialog dialog) {
+    public void setAnexarAssinaturaDialog(Dialog dialog) {
         anexarAssinaturaDialog = dialog;
     }
 
-    public void H0(Dialog dialog) {
+    public void setAnexarImagemDialog(Dialog dialog) {
         anexarImagemDialog = dialog;
     }
 
-    public void I0(Dialog dialog) {
+    public void setEquipamentoClienteDialog(Dialog dialog) {
         equipamentoClienteDialog = dialog;
     }
 
-    public void J0(Dialog dialog) {
+    public void setPreviewFechamentoAltDialog(Dialog dialog) {
         previewFechamentoAltDialog = dialog;
     }
 
-    public void K0(Dialog dialog) {
+    public void setMovimentacaoSapDialog(Dialog dialog) {
         movimentacaoSapDialog = dialog;
     }
 
-    public void L0(Dialog dialog) {
+    public void setObtendoAssinaturaDialog(Dialog dialog) {
         obtendoAssinaturaDialog = dialog;
     }
 
-    public void M0(Dialog dialog) {
+    public void setObtendoEquipamentoDialog(Dialog dialog) {
         obtendoEquipamentoDialog = dialog;
     }
 
-    public void N0(Dialog dialog) {
+    public void setObtendoMaterialDialog(Dialog dialog) {
         obtendoMaterialDialog = dialog;
     }
 
-    public void O0(Dialog dialog) {
+    public void setPreviewFechamentoDialog(Dialog dialog) {
         previewFechamentoDialog = dialog;
     }
 
-    public void S0(Dialog dialog) {
+    public void setAtualizandoAtendimentoDialog(Dialog dialog) {
         atualizandoAtendimentoDialog = dialog;
     }
 }

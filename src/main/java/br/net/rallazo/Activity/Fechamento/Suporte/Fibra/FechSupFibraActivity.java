@@ -32,55 +32,55 @@ public class FechSupFibraActivity extends Activity {
         SuporteDialogs.showDialogsFor(this);
     }
 
-    public void g2(Dialog dialog) {
+    public void setAnexarAssinaturaDialog(Dialog dialog) {
         anexarAssinaturaDialog = dialog;
     }
 
-    public void h2(Dialog dialog) {
+    public void setAnexarImagemDialog(Dialog dialog) {
         anexarImagemDialog = dialog;
     }
 
-    public void i2(Dialog dialog) {
+    public void setVerificandoConexaoDialog(Dialog dialog) {
         verificandoConexaoDialog = dialog;
     }
 
-    public void j2(Dialog dialog) {
+    public void setEquipamentoClienteDialog(Dialog dialog) {
         equipamentoClienteDialog = dialog;
     }
 
-    public void k2(Dialog dialog) {
+    public void setPreviewFechamentoAltDialog(Dialog dialog) {
         previewFechamentoAltDialog = dialog;
     }
 
-    public void l2(Dialog dialog) {
+    public void setMovimentacaoSapDialog(Dialog dialog) {
         movimentacaoSapDialog = dialog;
     }
 
-    public void m2(Dialog dialog) {
+    public void setObtendoAssinaturaDialog(Dialog dialog) {
         obtendoAssinaturaDialog = dialog;
     }
 
-    public void n2(Dialog dialog) {
+    public void setCarregandoCaixaDialog(Dialog dialog) {
         carregandoCaixaDialog = dialog;
     }
 
-    public void o2(Dialog dialog) {
+    public void setObtendoEquipamentoDialog(Dialog dialog) {
         obtendoEquipamentoDialog = dialog;
     }
 
-    public void p2(Dialog dialog) {
+    public void setObtendoMaterialDialog(Dialog dialog) {
         obtendoMaterialDialog = dialog;
     }
 
-    public void q2(Dialog dialog) {
+    public void setPreviewFechamentoDialog(Dialog dialog) {
         previewFechamentoDialog = dialog;
     }
 
-    public void r2(Dialog dialog) {
+    public void setTrocaEquipamentoDialog(Dialog dialog) {
         trocaEquipamentoDialog = dialog;
     }
 
-    public void v2(Dialog dialog) {
+    public void setAtualizandoAtendimentoDialog(Dialog dialog) {
         atualizandoAtendimentoDialog = dialog;
     }
 }

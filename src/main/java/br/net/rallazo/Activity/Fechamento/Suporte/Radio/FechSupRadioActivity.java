@@ -30,47 +30,47 @@ public class FechSupRadioActivity extends Activity {
         SuporteDialogs.showDialogsFor(this);
     }
 
-    public void d1(Dialog dialog) {
+    public void setAnexarAssinaturaDialog(Dialog dialog) {
         anexarAssinaturaDialog = dialog;
     }
 
-    public void e1(Dialog dialog) {
+    public void setAnexarImagemDialog(Dialog dialog) {
         anexarImagemDialog = dialog;
     }
 
-    public void f1(Dialog dialog) {
+    public void setVerificandoConexaoDialog(Dialog dialog) {
         verificandoConexaoDialog = dialog;
     }
 
-    public void g1(Dialog dialog) {
+    public void setEquipamentoClienteDialog(Dialog dialog) {
         equipamentoClienteDialog = dialog;
     }
 
-    public void h1(Dialog dialog) {
+    public void setPreviewFechamentoAltDialog(Dialog dialog) {
         previewFechamentoAltDialog = dialog;
     }
 
-    public void i1(Dialog dialog) {
+    public void setMovimentacaoSapDialog(Dialog dialog) {
         movimentacaoSapDialog = dialog;
     }
 
-    public void j1(Dialog dialog) {
+    public void setObtendoAssinaturaDialog(Dialog dialog) {
         obtendoAssinaturaDialog = dialog;
     }
 
-    public void k1(Dialog dialog) {
+    public void setObtendoEquipamentoDialog(Dialog dialog) {
         obtendoEquipamentoDialog = dialog;
     }
 
-    public void l1(Dialog dialog) {
+    public void setObtendoMaterialDialog(Dialog dialog) {
         obtendoMaterialDialog = dialog;
     }
 
-    public void m1(Dialog dialog) {
+    public void setPreviewFechamentoDialog(Dialog dialog) {
         previewFechamentoDialog = dialog;
     }
 
-    public void q1(Dialog dialog) {
+    public void setAtualizandoAtendimentoDialog(Dialog dialog) {
         atualizandoAtendimentoDialog = dialog;
     }
 }

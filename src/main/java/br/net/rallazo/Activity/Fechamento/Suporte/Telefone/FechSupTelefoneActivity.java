@@ -29,43 +29,43 @@ public class FechSupTelefoneActivity extends Activity {
         SuporteDialogs.showDialogsFor(this);
     }
 
-    public void Y0(Dialog dialog) {
+    public void setAnexarAssinaturaDialog(Dialog dialog) {
         anexarAssinaturaDialog = dialog;
     }
 
-    public void Z0(Dialog dialog) {
+    public void setAnexarImagemDialog(Dialog dialog) {
         anexarImagemDialog = dialog;
     }
 
-    public void a1(Dialog dialog) {
+    public void setEquipamentoClienteDialog(Dialog dialog) {
         equipamentoClienteDialog = dialog;
     }
 
-    public void b1(Dialog dialog) {
+    public void setPreviewFechamentoAltDialog(Dialog dialog) {
         previewFechamentoAltDialog = dialog;
     }
 
-    public void c1(Dialog dialog) {
+    public void setMovimentacaoSapDialog(Dialog dialog) {
         movimentacaoSapDialog = dialog;
     }
 
-    public void d1(Dialog dialog) {
+    public void setObtendoAssinaturaDialog(Dialog dialog) {
         obtendoAssinaturaDialog = dialog;
     }
 
-    public void e1(Dialog dialog) {
+    public void setObtendoEquipamentoDialog(Dialog dialog) {
         obtendoEquipamentoDialog = dialog;
     }
 
-    public void f1(Dialog dialog) {
+    public void setObtendoMaterialDialog(Dialog dialog) {
         obtendoMaterialDialog = dialog;
     }
 
-    public void g1(Dialog dialog) {
+    public void setPreviewFechamentoDialog(Dialog dialog) {
         previewFechamentoDialog = dialog;
     }
 
-    public void k1(Dialog dialog) {
+    public void setAtualizandoAtendimentoDialog(Dialog dialog) {
         atualizandoAtendimentoDialog = dialog;
     }
 }
