@@ -23,32 +23,32 @@ public class MigracaoDialogs {
      * built and handed over. Calling this again builds a whole new set and passes the new
      * instances in.
      */
-    public static void showDialogsFor(Context activity) {
+    public static void bindActivity(Context activity) {
 
         // These are separate ifs, not an else-if chain, so every check runs even after one
         // matches. An object that was an instance of more than one of these types would receive
         // every matching set.
         if(activity instanceof FechMigraFibraActivity) {
-            showFibraDialogs((FechMigraFibraActivity) activity);
+            bindFibra((FechMigraFibraActivity) activity);
         }
 
         if(activity instanceof FechMigraRadioActivity){
-            showRadioDialogs((FechMigraRadioActivity) activity);
+            bindRadio((FechMigraRadioActivity) activity);
         }
 
         if(activity instanceof FechMigraTelefoneActivity){
-            showTelefoneDialogs((FechMigraTelefoneActivity) activity);
+            bindTelefone((FechMigraTelefoneActivity) activity);
         }
 
         if(activity instanceof FechMigraOutrosActivity){
-            showOutrosDialogs((FechMigraOutrosActivity) activity);
+            bindOutros((FechMigraOutrosActivity) activity);
         }
     }
 
     /**
      * Fibra gets the largest set. It is the only migration type given the carregando caixa dialog.
      */
-    private static void showFibraDialogs(FechMigraFibraActivity activity) {
+    private static void bindFibra(FechMigraFibraActivity activity) {
 
         // Each dialog is built with the activity as its Context, which ties it to that activity's
         // window. A Dialog built from an application Context cannot be shown.
@@ -95,7 +95,7 @@ public class MigracaoDialogs {
     /**
      * Radio is the only migration type that also receives the obtendo sinal dialog.
      */
-    private static void showRadioDialogs(FechMigraRadioActivity activity){
+    private static void bindRadio(FechMigraRadioActivity activity){
         Dialog ativaplandialog = createAtivarPlanoDialog(activity);
         activity.setAtivarPlanoDialog(ativaplandialog);
 
@@ -142,7 +142,7 @@ public class MigracaoDialogs {
      * Telefone receives neither the ativar plano nor the verificando conexao dialog. The order of
      * the remaining calls matches the other types.
      */
-    private static void showTelefoneDialogs(FechMigraTelefoneActivity activity) {
+    private static void bindTelefone(FechMigraTelefoneActivity activity) {
 
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
         activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
@@ -178,7 +178,7 @@ public class MigracaoDialogs {
     /**
      * Outros receives ativar plano but no verificando conexao dialog.
      */
-    private static void showOutrosDialogs(FechMigraOutrosActivity activity) {
+    private static void bindOutros(FechMigraOutrosActivity activity) {
 
         Dialog ativarplanoDialog = createAtivarPlanoDialog(activity);
         activity.setAtivarPlanoDialog(ativarplanoDialog);
@@ -252,7 +252,7 @@ public class MigracaoDialogs {
     }
 
     /**
-     * Only showRadioDialogs uses this factory.
+     * Only bindRadio uses this factory.
      */
     private static Dialog createObtendoSinalDialog(Context context){
         Dialog obtendosinaldialog = new Dialog(context);

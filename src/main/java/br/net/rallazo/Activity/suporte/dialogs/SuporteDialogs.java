@@ -25,23 +25,23 @@ public class SuporteDialogs {
      * object that was an instance of two of these types would get only the earlier set. Any other
      * Context is ignored without error. Nothing here calls show().
      */
-    public static void showDialogsFor(Context activity) {
+    public static void bindActivity(Context activity) {
 
         if(activity instanceof FechSupFibraActivity) {
-            showFibraDialogs((FechSupFibraActivity) activity);
+            bindFibra((FechSupFibraActivity) activity);
         }else if(activity instanceof FechSupRadioActivity){
-            showRadioDialogs((FechSupRadioActivity) activity);
+            bindRadio((FechSupRadioActivity) activity);
         }else if(activity instanceof FechSupTelefoneActivity){
-            showTelefoneDialogs((FechSupTelefoneActivity) activity);
+            bindTelefone((FechSupTelefoneActivity) activity);
         }else if(activity instanceof FechSupInterligActivity){
-            showInterligacaoDialogs((FechSupInterligActivity) activity);
+            bindInterligacao((FechSupInterligActivity) activity);
         }else if(activity instanceof FechSupLocaActivity){
-            showLocacaoDialogs((FechSupLocaActivity) activity);
+            bindLocacao((FechSupLocaActivity) activity);
         }else if(activity instanceof FechSupPontoUltraActivity){
-            showPontoUltraDialogs((FechSupPontoUltraActivity) activity);
+            bindPontoUltra((FechSupPontoUltraActivity) activity);
         }
         else if(activity instanceof FechSupOutrosActivity){
-            showOutrosDialogs((FechSupOutrosActivity) activity);
+            bindOutros((FechSupOutrosActivity) activity);
         }
     }
 
@@ -49,10 +49,10 @@ public class SuporteDialogs {
      * Fibra is the only support type that gets the carregando caixa and troca equipamento dialogs.
      * It also gets verificando conexao, which only Radio shares.
      */
-    private static void showFibraDialogs(FechSupFibraActivity activity) {
+    private static void bindFibra(FechSupFibraActivity activity) {
 
         // Each create call returns a new non-cancelable Dialog bound to this activity. Calling
-        // showDialogsFor twice passes in a second, distinct set.
+        // bindActivity twice passes in a second, distinct set.
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
         activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
@@ -96,7 +96,7 @@ public class SuporteDialogs {
     /**
      * Radio gets verificando conexao but neither carregando caixa nor troca equipamento.
      */
-    private static void showRadioDialogs(FechSupRadioActivity activity){
+    private static void bindRadio(FechSupRadioActivity activity){
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
         activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
@@ -136,7 +136,7 @@ public class SuporteDialogs {
      * Telefone gets none of verificando conexao, carregando caixa or troca equipamento. It
      * receives the ten dialogs common to every support type.
      */
-    private static void showTelefoneDialogs(FechSupTelefoneActivity activity) {
+    private static void bindTelefone(FechSupTelefoneActivity activity) {
 
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
         activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
@@ -173,7 +173,7 @@ public class SuporteDialogs {
      * Interligacao and Locacao call methods with the same names in the same slots, but on two
      * different classes. Each list has to be kept matched to its own class.
      */
-    private static void showInterligacaoDialogs(FechSupInterligActivity activity){
+    private static void bindInterligacao(FechSupInterligActivity activity){
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
         activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
@@ -206,9 +206,9 @@ public class SuporteDialogs {
     }
 
     /**
-     * Same method names and order as showInterligacaoDialogs, applied to FechSupLocaActivity.
+     * Same method names and order as bindInterligacao, applied to FechSupLocaActivity.
      */
-    private static void showLocacaoDialogs(FechSupLocaActivity activity){
+    private static void bindLocacao(FechSupLocaActivity activity){
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
         activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
@@ -244,7 +244,7 @@ public class SuporteDialogs {
     /**
      * PontoUltra receives the same ten common dialogs.
      */
-    private static void showPontoUltraDialogs(FechSupPontoUltraActivity activity){
+    private static void bindPontoUltra(FechSupPontoUltraActivity activity){
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
         activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
 
@@ -280,7 +280,7 @@ public class SuporteDialogs {
      * Outros is checked last in the chain. It only runs for a Context that matched none of the
      * earlier types.
      */
-    private static void showOutrosDialogs(FechSupOutrosActivity activity){
+    private static void bindOutros(FechSupOutrosActivity activity){
 
         Dialog anexarassinaturadialog = createAnexarAssinaturaDialog(activity);
         activity.setAnexarAssinaturaDialog(anexarassinaturadialog);
@@ -420,7 +420,7 @@ public class SuporteDialogs {
     }
 
     /**
-     * Only showFibraDialogs uses this factory.
+     * Only bindFibra uses this factory.
      */
     private static Dialog createCarregandoCaixaDialog(Context context) {
         Dialog dialog = new Dialog(context);
@@ -491,7 +491,7 @@ public class SuporteDialogs {
     }
 
     /**
-     * Only showFibraDialogs uses this factory. No migration type gets a troca equipamento dialog.
+     * Only bindFibra uses this factory. No migration type gets a troca equipamento dialog.
      */
     private static Dialog createTrocaEquipamentoDialog(Context context){
         Dialog dialog = new Dialog(context);

@@ -29,6 +29,6 @@ public class MigracaoScreensTest {
     @Test
     public void otherContextIsLeftAsItWas() throws Exception {
         FechSupFibraActivity other = launch(FechSupFibraActivity.class);
-        assertUntouched(other, () -> MigracaoDialogs.showDialogsFor(other));
+        assertUntouched(other, () -> MigracaoDialogs.bindActivity(other));
     }
 }

@@ -35,6 +35,6 @@ public class SuporteScreensTest {
     @Test
     public void otherContextIsLeftAsItWas() throws Exception {
         FechMigraFibraActivity other = launch(FechMigraFibraActivity.class);
-        assertUntouched(other, () -> SuporteDialogs.showDialogsFor(other));
+        assertUntouched(other, () -> SuporteDialogs.bindActivity(other));
     }
 }

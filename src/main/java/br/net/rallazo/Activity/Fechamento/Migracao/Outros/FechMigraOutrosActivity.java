@@ -27,7 +27,7 @@ public class FechMigraOutrosActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MigracaoDialogs.showDialogsFor(this);
+        MigracaoDialogs.bindActivity(this);
     }
 
     public void setAtivarPlanoDialog(Dialog dialog) {

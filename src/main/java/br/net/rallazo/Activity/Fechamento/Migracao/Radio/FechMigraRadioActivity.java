@@ -29,7 +29,7 @@ public class FechMigraRadioActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MigracaoDialogs.showDialogsFor(this);
+        MigracaoDialogs.bindActivity(this);
     }
 
     public void setAtivarPlanoDialog(Dialog dialog) {

@@ -26,7 +26,7 @@ public class FechMigraTelefoneActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MigracaoDialogs.showDialogsFor(this);
+        MigracaoDialogs.bindActivity(this);
     }
 
     public void setAnexarAssinaturaDialog(Dialog dialog) {

@@ -29,7 +29,7 @@ public class FechSupFibraActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SuporteDialogs.showDialogsFor(this);
+        SuporteDialogs.bindActivity(this);
     }
 
     public void setAnexarAssinaturaDialog(Dialog dialog) {

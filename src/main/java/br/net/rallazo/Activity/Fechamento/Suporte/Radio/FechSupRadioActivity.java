@@ -27,7 +27,7 @@ public class FechSupRadioActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SuporteDialogs.showDialogsFor(this);
+        SuporteDialogs.bindActivity(this);
     }
 
     public void setAnexarAssinaturaDialog(Dialog dialog) {

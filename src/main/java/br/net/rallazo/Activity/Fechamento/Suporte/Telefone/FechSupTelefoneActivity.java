@@ -26,7 +26,7 @@ public class FechSupTelefoneActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SuporteDialogs.showDialogsFor(this);
+        SuporteDialogs.bindActivity(this);
     }
 
     public void setAnexarAssinaturaDialog(Dialog dialog) {
