@@ -2,6 +2,7 @@ package br.net.rallazo.Activity.fechamento.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import br.net.rallazo.Activity.Fechamento.Instalacao.Fibra.FechInstFibraActivity;
@@ -167,9 +168,9 @@ public class InstalacaoDialogs {
         // Fails at once with a clear error instead of a NullPointerException on the next line. The
         // throw aborts the whole bind.
         if (dialog.getWindow() == null) throw new AssertionError();
-        // Color 0 is fully transparent ARGB. It replaces the window's default background, so only
+        // A transparent color replaces the window's default background, so only
         // what the layout draws itself is visible.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -178,7 +179,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_movimentacao_sap);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -187,7 +188,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_sinal);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -196,7 +197,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_atualizando_atendimento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -205,7 +206,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_verificando_conexao);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -214,7 +215,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_anexar_imagem);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -223,7 +224,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_anexar_assinatura);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -232,7 +233,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_preview_fechamento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -245,7 +246,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_preview_fechamento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -254,7 +255,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_carregando_caixa);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -263,7 +264,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_material);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -272,7 +273,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_assinatura);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -281,7 +282,7 @@ public class InstalacaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_equipamento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 }

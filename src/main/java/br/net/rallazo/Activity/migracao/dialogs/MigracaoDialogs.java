@@ -2,6 +2,7 @@ package br.net.rallazo.Activity.migracao.dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import br.net.rallazo.Activity.Fechamento.Migracao.Fibra.FechMigraFibraActivity;
@@ -227,11 +228,11 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_movimentacao_sap);
         dialog.setCancelable(false);
 
-        // ColorDrawable(0) is ARGB 0x00000000, which is fully transparent. Only the layout's own
+        // The transparent background means only the layout's own
         // background is drawn, not the default dialog frame. The null branch throws
         // AssertionError, which is an Error, so a caller's catch (Exception) does not stop it.
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -244,7 +245,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -260,7 +261,7 @@ public class MigracaoDialogs {
         obtendosinaldialog.setCancelable(false);
 
         if (obtendosinaldialog.getWindow() != null)
-            obtendosinaldialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            obtendosinaldialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -273,7 +274,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -286,7 +287,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -299,7 +300,7 @@ public class MigracaoDialogs {
         anexarimagemdialog.setCancelable(false);
 
         if (anexarimagemdialog.getWindow() != null)
-            anexarimagemdialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            anexarimagemdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -312,7 +313,7 @@ public class MigracaoDialogs {
         anexarassinaturadialog.setCancelable(false);
 
         if (anexarassinaturadialog.getWindow() != null)
-            anexarassinaturadialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            anexarassinaturadialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -329,7 +330,7 @@ public class MigracaoDialogs {
         preview_dialog.setCancelable(false);
 
         if (preview_dialog.getWindow() != null)
-            preview_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            preview_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -346,7 +347,7 @@ public class MigracaoDialogs {
         preview_dialog.setCancelable(false);
 
         if (preview_dialog.getWindow() != null)
-            preview_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            preview_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -362,7 +363,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -375,7 +376,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -388,7 +389,7 @@ public class MigracaoDialogs {
         obtendoDialog.setCancelable(false);
 
         if (obtendoDialog.getWindow() != null)
-            obtendoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            obtendoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -401,7 +402,7 @@ public class MigracaoDialogs {
         obtendoassDialog.setCancelable(false);
 
         if (obtendoassDialog.getWindow() != null)
-            obtendoassDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            obtendoassDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -414,7 +415,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 

@@ -2,6 +2,7 @@ package br.net.rallazo.Activity.suporte.dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import br.net.rallazo.Activity.Fechamento.Suporte.Fibra.FechSupFibraActivity;
@@ -323,11 +324,11 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_movimentacao_sap);
         dialog.setCancelable(false);
 
-        // ColorDrawable(0) is ARGB 0x00000000, fully transparent, so only the layout's own
+        // The transparent background means only the layout's own
         // background shows. If getWindow() returns null, AssertionError is thrown. It is an Error,
         // so a surrounding catch (Exception) does not catch it.
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -340,7 +341,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -353,7 +354,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -366,7 +367,7 @@ public class SuporteDialogs {
         anexarimagemdialog.setCancelable(false);
 
         if (anexarimagemdialog.getWindow() != null)
-            anexarimagemdialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            anexarimagemdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -379,7 +380,7 @@ public class SuporteDialogs {
         anexarassinaturadialog.setCancelable(false);
 
         if (anexarassinaturadialog.getWindow() != null)
-            anexarassinaturadialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            anexarassinaturadialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -395,7 +396,7 @@ public class SuporteDialogs {
         preview_dialog.setCancelable(false);
 
         if (preview_dialog.getWindow() != null)
-            preview_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            preview_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -412,7 +413,7 @@ public class SuporteDialogs {
         preview_dialog.setCancelable(false);
 
         if (preview_dialog.getWindow() != null)
-            preview_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            preview_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -428,7 +429,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -441,7 +442,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -454,7 +455,7 @@ public class SuporteDialogs {
         obtendoDialog.setCancelable(false);
 
         if (obtendoDialog.getWindow() != null)
-            obtendoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            obtendoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -467,7 +468,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -483,7 +484,7 @@ public class SuporteDialogs {
         obassdialog.setCancelable(false);
 
         if (obassdialog.getWindow() != null)
-            obassdialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            obassdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
@@ -499,7 +500,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         else
             throw new AssertionError();
 
